@@ -1,0 +1,8 @@
+package app.backpress;
+
+/**
+ * Undoes a registration.
+ */
+public interface Cancellable {
+    void cancel();
+}
