@@ -13,9 +13,8 @@ public class t0_2 {
         this.e = e;
     }
 
-    public synchronized void b(boolean processed) {
+    public void b(boolean processed) {
         this.processed = processed;
-        notifyAll();
     }
 
     public interface b_2 {

@@ -18,8 +18,6 @@ public final class ActionRunnable implements Runnable {
             case 15:
                 ProfileInstallerInitializer.writeProfile((Context) argument);
                 return;
-            default:
-                return;
         }
     }
 
