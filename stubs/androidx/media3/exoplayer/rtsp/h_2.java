@@ -14,7 +14,7 @@ public final class h_2 {
     public static final Pattern b = Pattern.compile("RTSP/1\\.0 (\\d+) (.+)");
     public static final String h = "\r\n";
     private static final Pattern SESSION = Pattern.compile("([\\w$\\-.+]+)(?:;\\s?timeout=(\\d+))?");
-    private static final Pattern CHALLENGE = Pattern.compile("(Basic|Digest) (.+)");
+    private static final Pattern CHALLENGE = Pattern.compile("(Basic|Digest) .+");
     private static final List<String> METHODS = Arrays.asList("", "ANNOUNCE", "DESCRIBE", "GET_PARAMETER", "OPTIONS",
             "PAUSE", "PLAY", "PLAY_NOTIFY", "RECORD", "REDIRECT", "SETUP", "SET_PARAMETER", "TEARDOWN");
 
@@ -67,16 +67,14 @@ public final class h_2 {
         if (!matcher.matches()) {
             throw v0.t_2.b("Invalid WWW-Authenticate header: " + challenge, null);
         }
-        return new a_2(matcher.group(1).equals("Digest") ? 2 : 1, matcher.group(2));
+        return new a_2(matcher.group(1).equals("Digest") ? 2 : 1);
     }
 
     public static final class a_2 {
         public final int a;
-        public final String b;
 
-        a_2(int a, String b) {
+        a_2(int a) {
             this.a = a;
-            this.b = b;
         }
     }
 
