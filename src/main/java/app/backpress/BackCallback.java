@@ -2,14 +2,18 @@ package app.backpress;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Subclasses must supply handleBackPress; the other hooks only pass the event to y6.h_2.e by
- * default.
+ * Subclasses must supply handleBackPress; by default the other hooks only check that the event is
+ * not null.
  */
 public abstract class BackCallback {
     public final CopyOnWriteArrayList<Cancellable> cancellables = new CopyOnWriteArrayList<>();
     public boolean enabled = false;
-    public x6.a_2<n6.f_2> enabledCallback;
+    public Function0<Unit> enabledCallback;
 
     public abstract void handleBackPress();
 
@@ -17,10 +21,10 @@ public abstract class BackCallback {
     }
 
     public void onBackProgressed(BackEvent backEvent) {
-        y6.h_2.e(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 
     public void onBackStarted(BackEvent backEvent) {
-        y6.h_2.e(backEvent, "backEvent");
+        Intrinsics.checkNotNullParameter(backEvent, "backEvent");
     }
 }

@@ -2,17 +2,21 @@ package app.backpress;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * The executor only goes to y6.h_2.e here; onBackInvoked keeps the given action.
+ * The executor is only checked for null here; onBackInvoked keeps the given action.
  */
 public final class BackDispatcher {
-    public final x6.a_2<n6.f_2> onBackInvoked;
+    public final Function0<Unit> onBackInvoked;
     public final ArrayList callbacks = new ArrayList();
     public final Object lock = new Object();
     public boolean enabled = false;
 
     public BackDispatcher(ActivityHost.HostExecutor executor, BackInvokedAction action) {
-        y6.h_2.e(executor, "executor");
+        Intrinsics.checkNotNullParameter(executor, "executor");
         this.onBackInvoked = action;
     }
 }

@@ -2,6 +2,8 @@ package app.backpress;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Hands back presses and gestures to the most recently added enabled BackCallback, or to the host's
  * own back action when none is enabled.
@@ -24,7 +26,7 @@ public final class BackEventDispatcher {
         });
         callback.enabledCallback = () -> {
             enabledChanged();
-            return n6.f_2.a;
+            return Unit.INSTANCE;
         };
         enabledChanged();
     }

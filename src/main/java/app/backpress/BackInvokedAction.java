@@ -1,9 +1,12 @@
 package app.backpress;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The host's own back action, run when no BackCallback is enabled: the activity's plain back.
  */
-public final class BackInvokedAction implements x6.a_2<n6.f_2> {
+public final class BackInvokedAction implements Function0<Unit> {
     private final ActivityHost host;
 
     public BackInvokedAction(ActivityHost host) {
@@ -11,8 +14,8 @@ public final class BackInvokedAction implements x6.a_2<n6.f_2> {
     }
 
     @Override
-    public n6.f_2 invoke() {
+    public Unit invoke() {
         host.finish();
-        return n6.f_2.a;
+        return Unit.INSTANCE;
     }
 }

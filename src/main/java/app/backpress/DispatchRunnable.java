@@ -27,6 +27,8 @@ import java.util.Random;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import q0.q0_2;
 
 import v0.h0_2;
@@ -55,8 +57,8 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 ActivityHost host = (ActivityHost) target;
                 BackEventDispatcher dispatcher = (BackEventDispatcher) argument;
-                y6.h_2.e(host, "this$0");
-                y6.h_2.e(dispatcher, "$dispatcher");
+                Intrinsics.checkNotNullParameter(host, "this$0");
+                Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 // Registers the observer through observerRegistry when this runnable runs, not
                 // when it is built.
                 host.observerRegistry.a(new DispatcherObserver(host, dispatcher));
@@ -67,15 +69,15 @@ public final class DispatchRunnable implements Runnable {
             case 2:
                 q0_2 effectsController = (q0.d_2) target;
                 q0_2.c_2 operation = (q0_2.c_2) argument;
-                y6.h_2.e(effectsController, "this$0");
-                y6.h_2.e(operation, "$operation");
+                Intrinsics.checkNotNullParameter(effectsController, "this$0");
+                Intrinsics.checkNotNullParameter(operation, "$operation");
                 effectsController.a(operation);
                 return;
             case 3:
                 q0_2 controller = (q0_2) target;
                 q0_2.b_2 pendingOperation = (q0_2.b_2) argument;
-                y6.h_2.e(controller, "this$0");
-                y6.h_2.e(pendingOperation, "$operation");
+                Intrinsics.checkNotNullParameter(controller, "this$0");
+                Intrinsics.checkNotNullParameter(pendingOperation, "$operation");
                 if (controller.b.contains(pendingOperation)) {
                     pendingOperation.getClass();
                     throw null;
@@ -84,8 +86,8 @@ public final class DispatchRunnable implements Runnable {
             case 4:
                 r0.b_2.c_2 policy = (r0.b_2.c_2) target;
                 r0.d_2 violation = (r0.d_2) argument;
-                y6.h_2.e(policy, "$policy");
-                y6.h_2.e(violation, "$violation");
+                Intrinsics.checkNotNullParameter(policy, "$policy");
+                Intrinsics.checkNotNullParameter(violation, "$violation");
                 policy.getClass();
                 throw null;
             case 5:
