@@ -47,7 +47,7 @@ public class ActivityHost extends Activity {
         public final ArrayList<DispatcherObserver> observers = new ArrayList<>();
         private boolean created;
 
-        public void a(DispatcherObserver observer) {
+        public void addObserver(DispatcherObserver observer) {
             observers.add(observer);
             if (created) {
                 observer.onCreate();

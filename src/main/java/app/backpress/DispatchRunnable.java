@@ -61,7 +61,7 @@ public final class DispatchRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(dispatcher, "$dispatcher");
                 // Registers the observer through observerRegistry when this runnable runs, not
                 // when it is built.
-                host.observerRegistry.a(new DispatcherObserver(host, dispatcher));
+                host.observerRegistry.addObserver(new DispatcherObserver(host, dispatcher));
                 return;
             case 1:
                 ((v.f_2.e_2) target).c((Typeface) argument);
