@@ -583,7 +583,7 @@ public final class DispatchRunnable implements Runnable {
                 profileInstallerInitializer.getClass();
                 // API 28 and above get their handler through ProfileInstallerInitializer.b_2.a;
                 // older versions use a plain main-looper Handler.
-                Handler mainHandler = Build.VERSION.SDK_INT >= 28 ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
+                Handler mainHandler = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? ProfileInstallerInitializer.b_2.a(Looper.getMainLooper()) : new Handler(Looper.getMainLooper());
                 // Math.max(1000, 1) is 1000, so the jitter is 0 to 999 ms and the job runs 5000 to
                 // 5999 ms after this call.
                 int delayJitter = new Random().nextInt(Math.max(1000, 1));

@@ -20,7 +20,7 @@ public final class DispatcherObserver {
     }
 
     public void onCreate() {
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             return;
         }
         systemCallback = new OnBackAnimationCallback() {
