@@ -18,7 +18,6 @@ import c1.s0_2;
 import c1.t0_2;
 import c1.v0_2;
 
-import java.io.IOException;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -50,9 +49,6 @@ public final class DispatchRunnable implements Runnable {
         // -9223372036854775807 is Long.MIN_VALUE + 1, kept apart from any real position as an
         // unset marker. In case 19 a length equal to it counts as unknown.
         long positionUs = -9223372036854775807L;
-        int kind = this.kind;
-        Object target = this.target;
-        Object argument = this.argument;
         switch (kind) {
             case 0:
                 ActivityHost host = (ActivityHost) target;
@@ -286,20 +282,16 @@ public final class DispatchRunnable implements Runnable {
                     bodySeparator.getClass();
                     Iterator bodyIterator = messageLines.subList(headersEnd + 1, messageLines.size()).iterator();
                     StringBuilder bodyBuilder = new StringBuilder();
-                    try {
-                        if (bodyIterator.hasNext()) {
-                            while (true) {
-                                Object bodyPart = bodyIterator.next();
-                                Objects.requireNonNull(bodyPart);
-                                ((Appendable) bodyBuilder).append(bodyPart instanceof CharSequence ? (CharSequence) bodyPart : bodyPart.toString());
-                                if (!bodyIterator.hasNext()) {
-                                    break;
-                                }
-                                ((Appendable) bodyBuilder).append((CharSequence) bodySeparator);
+                    if (bodyIterator.hasNext()) {
+                        while (true) {
+                            Object bodyPart = bodyIterator.next();
+                            Objects.requireNonNull(bodyPart);
+                            bodyBuilder.append(bodyPart instanceof CharSequence ? (CharSequence) bodyPart : bodyPart.toString());
+                            if (!bodyIterator.hasNext()) {
+                                break;
                             }
+                            bodyBuilder.append(bodySeparator);
                         }
-                    } catch (IOException joinError) {
-                        throw new AssertionError(joinError);
                     }
                     String body = bodyBuilder.toString();
                     String cseqText = responseHeaders.b("CSeq");
@@ -486,20 +478,16 @@ public final class DispatchRunnable implements Runnable {
                     requestSeparator.getClass();
                     Iterator requestBodyIterator = messageLines.subList(requestHeadersEnd + 1, messageLines.size()).iterator();
                     StringBuilder requestBodyBuilder = new StringBuilder();
-                    try {
-                        if (requestBodyIterator.hasNext()) {
-                            while (true) {
-                                Object requestPart = requestBodyIterator.next();
-                                Objects.requireNonNull(requestPart);
-                                ((Appendable) requestBodyBuilder).append(requestPart instanceof CharSequence ? (CharSequence) requestPart : requestPart.toString());
-                                if (!requestBodyIterator.hasNext()) {
-                                    break;
-                                }
-                                ((Appendable) requestBodyBuilder).append((CharSequence) requestSeparator);
+                    if (requestBodyIterator.hasNext()) {
+                        while (true) {
+                            Object requestPart = requestBodyIterator.next();
+                            Objects.requireNonNull(requestPart);
+                            requestBodyBuilder.append(requestPart instanceof CharSequence ? (CharSequence) requestPart : requestPart.toString());
+                            if (!requestBodyIterator.hasNext()) {
+                                break;
                             }
+                            requestBodyBuilder.append(requestSeparator);
                         }
-                    } catch (IOException requestJoinError) {
-                        throw new AssertionError(requestJoinError);
                     }
                     String requestCseqText = requestHeaders.b("CSeq");
                     requestCseqText.getClass();
